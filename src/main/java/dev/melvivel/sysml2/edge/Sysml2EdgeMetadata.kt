@@ -7,5 +7,5 @@ public data class Sysml2EdgeMetadata(
     val stereotype: String? = null,
     val label: String? = null,
     val dashArray: String? = null,
-    val arrowHead: dev.melvivel.sysml2.edge.Sysml2ArrowHead = dev.melvivel.sysml2.edge.Sysml2ArrowHead.FilledTriangle,
+    val arrowHead: Sysml2ArrowHead = Sysml2ArrowHead.FilledTriangle,
 )

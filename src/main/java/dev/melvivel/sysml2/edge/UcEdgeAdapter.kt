@@ -22,7 +22,7 @@ internal class UcEdgeAdapter(diagram: UcDiagram) : Sysml2EdgeAdapter {
 
     companion object {
         val METADATA_ASSOCIATION =
-            Sysml2EdgeMetadata(arrowHead = dev.melvivel.sysml2.edge.Sysml2ArrowHead.None)
+            Sysml2EdgeMetadata(arrowHead = Sysml2ArrowHead.None)
 
         /**
          * Include and extend differ only in stereotype text; their dash pattern and arrowhead
@@ -32,14 +32,14 @@ internal class UcEdgeAdapter(diagram: UcDiagram) : Sysml2EdgeAdapter {
             Sysml2EdgeMetadata(
                 stereotype = "«include»",
                 dashArray = "5 4",
-                arrowHead = dev.melvivel.sysml2.edge.Sysml2ArrowHead.OpenAngle,
+                arrowHead = Sysml2ArrowHead.OpenAngle,
             )
 
         val METADATA_EXTEND =
             Sysml2EdgeMetadata(
                 stereotype = "«extend»",
                 dashArray = "5 4",
-                arrowHead = dev.melvivel.sysml2.edge.Sysml2ArrowHead.OpenAngle,
+                arrowHead = Sysml2ArrowHead.OpenAngle,
             )
     }
 }
